@@ -1,0 +1,15 @@
+package copt;
+
+/** Class representing the configuration an environment is created with */
+public class EnvrConfig {
+  private IEnvrConfig _self; /**< Associated Shell class object */
+
+  public EnvrConfig() {
+    _self = CoptJniWrapper.CreateEnvrConfig();
+  }
+
+  // For COPT internal use
+  public IEnvrConfig get() {
+    return _self;
+  }
+}

@@ -1,0 +1,10 @@
+package copt;
+
+public class IPsdVar {
+  private transient long swigCPtr;
+
+  protected static long getCPtr(IPsdVar obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
