@@ -4,8 +4,18 @@
 // solve is reported as not available. The natives of INDim0..INDim3 and INlpCallbackProxy are
 // not served: nothing in the Java code can create those objects.
 #include <jni.h>
+#include <linux/mempolicy.h>
+#include <sched.h>
+#include <sys/stat.h>
+#include <sys/syscall.h>
+#include <unistd.h>
 
+#include <cctype>
+#include <cerrno>
+#include <cstring>
+#include <fstream>
 #include <string>
+#include <vector>
 
 #include "copt_coptjniwrapJNI.h"
 
@@ -28,6 +38,113 @@ struct ErrorState {
 struct Environment : ErrorState {
   bool closed = false;
 };
+
+struct EnvironmentConfig {};
+
+struct Model : ErrorState {
+  std::string name;
+};
+
+// An object handed out by a factory. No native call reads one back, so it keeps only its kind and
+// what it was made from.
+struct Object {
+  const char *kind;
+  double value;
+  jlong parts[2];
+};
+
+struct ProbBuffer {
+  std::vector<char> data;
+};
+
+const jint kVersion[] = {1, 0, 2};  // major, minor, technical version of this stand-in
+
+jlong make(const char *kind, double value = 0, jlong part1 = 0, jlong part2 = 0) {
+  return addr(new Object{kind, value, {part1, part2}});
+}
+
+bool getString(JNIEnv *env, jstring s, std::string &out) {
+  if (s == nullptr) return false;
+  const char *chars = env->GetStringUTFChars(s, nullptr);
+  out = chars;
+  env->ReleaseStringUTFChars(s, chars);
+  return true;
+}
+
+bool readLine(const std::string &path, std::string &line) {
+  std::ifstream in(path);
+  return static_cast<bool>(std::getline(in, line));
+}
+
+bool readNumber(const std::string &s, size_t &i, int &n) {
+  size_t start = i;
+  for (n = 0; i < s.size() && std::isdigit(static_cast<unsigned char>(s[i])) && i - start < 5; ++i)
+    n = n * 10 + (s[i] - '0');
+  return i > start;
+}
+
+// Parses a CPU or node list of ids and ranges, as in "0,2-3"; false when it is empty, malformed
+// or names an id past CPU_SETSIZE.
+bool parseList(const std::string &s, std::vector<int> &ids) {
+  ids.clear();
+  size_t i = 0;
+  do {
+    int first, last;
+    if (!readNumber(s, i, first)) return false;
+    last = first;
+    if (i < s.size() && s[i] == '-' && !readNumber(s, ++i, last)) return false;
+    if (last < first || last >= CPU_SETSIZE) return false;
+    for (int id = first; id <= last; ++id) ids.push_back(id);
+  } while (i < s.size() && s[i] == ',' && ++i);
+  return i == s.size();
+}
+
+// Sets the calling thread's affinity to exactly the CPUs in ids, or leaves it as it was.
+void setAffinity(ErrorState &e, const std::vector<int> &ids, const std::string &list) {
+  cpu_set_t want, old, got;
+  CPU_ZERO(&want);
+  for (int id : ids) CPU_SET(id, &want);
+  sched_getaffinity(0, sizeof old, &old);
+  if (sched_setaffinity(0, sizeof want, &want) != 0 || sched_getaffinity(0, sizeof got, &got) != 0 ||
+      !CPU_EQUAL(&want, &got)) {
+    sched_setaffinity(0, sizeof old, &old);
+    e.fail(kInvalidArgument, "CPUs " + list + " are not all available to this thread");
+  }
+}
+
+// Number of online NUMA nodes, or -1 with the error set.
+int numaNodeCount(ErrorState &e) {
+  std::string line;
+  std::vector<int> nodes;
+  if (!readLine("/sys/devices/system/node/online", line) || !parseList(line, nodes)) {
+    e.fail(kSystemError, "cannot read the online NUMA nodes");
+    return -1;
+  }
+  return static_cast<int>(nodes.size());
+}
+
+bool checkNumaNode(ErrorState &e, int node) {
+  int count = numaNodeCount(e);
+  if (count >= 0 && (node < 0 || node >= count))
+    e.fail(kInvalidArgument, "NUMA node " + std::to_string(node) + " is outside 0.." +
+                                 std::to_string(count - 1));
+  return e.code == kOk;
+}
+
+jlong createModel(JNIEnv *env, Environment *e, jstring jname) {
+  e->clear();
+  std::string name;
+  if (e->closed) {
+    e->fail(kInvalidState, "the environment is closed");
+  } else if (!getString(env, jname, name)) {
+    e->fail(kInvalidArgument, "the model name is null");
+  } else {
+    Model *model = new Model();
+    model->name = name;
+    return addr(model);
+  }
+  return 0;
+}
 
 }  // namespace
 
@@ -80,9 +197,38 @@ CELL_AND_ARRAY_NATIVES(dbl, jdouble)
     return env->NewStringUTF(as<Type>(self)->message.c_str());                                   \
   }
 
-// Environments.
+// Environments and models. The log callback is not used: the stand-in writes no log.
 JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvr(JNIEnv *, jclass, jlong, jobject) {
   return addr(new Environment());
+}
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvrWithPath(JNIEnv *env, jclass,
+                                                                     jstring jpath, jlong, jobject) {
+  Environment *e = new Environment();
+  std::string path;
+  struct stat st;
+  if (!getString(env, jpath, path) || stat(path.c_str(), &st) != 0 || !S_ISDIR(st.st_mode))
+    e->fail(kInvalidArgument, "path '" + path + "' is not an existing directory");
+  return addr(e);
+}
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvrConfig(JNIEnv *, jclass) {
+  return addr(new EnvironmentConfig());
+}
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvrWithConfig(JNIEnv *, jclass,
+                                                                       jlong config, jobject, jlong,
+                                                                       jobject) {
+  Environment *e = new Environment();
+  if (config == 0) e->fail(kInvalidArgument, "the environment config is null");
+  return addr(e);
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1Close(JNIEnv *, jclass, jlong self,
+                                                             jobject) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  e->closed = true;
 }
 
 JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_delete_1IEnvr(JNIEnv *, jclass, jlong self) {
@@ -90,5 +236,171 @@ JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_delete_1IEnvr(JNIEnv *, jclass, 
 }
 
 ERROR_NATIVES(IEnvr, Environment)
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_IEnvr_1CreateModel(JNIEnv *env, jclass,
+                                                                     jlong self, jobject,
+                                                                     jstring name) {
+  return createModel(env, as<Environment>(self), name);
+}
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateModel(JNIEnv *env, jclass, jlong envr,
+                                                              jobject, jstring name) {
+  return envr == 0 ? 0 : createModel(env, as<Environment>(envr), name);
+}
+
+// CPU affinity and NUMA binding of the calling thread.
+JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IEnvr_1GetCpuAffinity(JNIEnv *, jclass,
+                                                                       jlong self, jobject,
+                                                                       jlong buffer, jint length) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  cpu_set_t set;
+  if (sched_getaffinity(0, sizeof set, &set) != 0) {
+    e->fail(kSystemError, std::string("sched_getaffinity: ") + std::strerror(errno));
+    return 0;
+  }
+  jint count = 0;
+  for (int id = 0; id < CPU_SETSIZE; ++id) {
+    if (!CPU_ISSET(id, &set)) continue;
+    if (buffer != 0 && count < length) as<jint>(buffer)[count] = id;
+    ++count;
+  }
+  return count;
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1SetCpuAffinity(JNIEnv *env, jclass,
+                                                                       jlong self, jobject,
+                                                                       jstring jcores) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  std::string cores;
+  std::vector<int> ids;
+  if (!getString(env, jcores, cores) || !parseList(cores, ids))
+    e->fail(kInvalidArgument, "invalid CPU list '" + cores + "'");
+  else
+    setAffinity(*e, ids, cores);
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaCpu(JNIEnv *, jclass, jlong self,
+                                                                    jobject, jint node) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  if (!checkNumaNode(*e, node)) return;
+  std::string path = "/sys/devices/system/node/node" + std::to_string(node) + "/cpulist";
+  std::string cpus;
+  std::vector<int> ids;
+  if (!readLine(path, cpus) || !parseList(cpus, ids))
+    e->fail(kSystemError, "cannot read the CPUs of NUMA node " + std::to_string(node));
+  else
+    setAffinity(*e, ids, cpus);
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaMem(JNIEnv *, jclass, jlong self,
+                                                                    jobject, jint node) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  if (!checkNumaNode(*e, node)) return;
+  const int bits = 8 * sizeof(unsigned long);
+  std::vector<unsigned long> mask(node / bits + 1);
+  mask[node / bits] |= 1UL << (node % bits);
+  if (syscall(SYS_set_mempolicy, MPOL_BIND, mask.data(), mask.size() * bits + 1) != 0)
+    e->fail(kSystemError, std::string("set_mempolicy: ") + std::strerror(errno));
+}
+
+JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IEnvr_1GetNumaNodeCount(JNIEnv *, jclass,
+                                                                         jlong self, jobject) {
+  Environment *e = as<Environment>(self);
+  e->clear();
+  return numaNodeCount(*e);
+}
+
+// Object factories: a new object each call, none when a required part is null.
+#define FACTORY(Name)                                                                              \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_##Name(JNIEnv *, jclass) { return make(#Name); }
+#define FACTORY_OF_VALUE(Name)                                                                     \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_##Name(JNIEnv *, jclass, jdouble value) {     \
+    return make(#Name, value);                                                                    \
+  }
+#define FACTORY_OF_PART(Name)                                                                      \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_##Name(JNIEnv *, jclass, jlong part, jobject) { \
+    return part == 0 ? 0 : make(#Name, 0, part);                                                  \
+  }
+#define FACTORY_OF_PART_AND_VALUE(Name)                                                            \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_##Name(JNIEnv *, jclass, jlong part, jobject, \
+                                                          jdouble value) {                        \
+    return part == 0 ? 0 : make(#Name, value, part);                                              \
+  }
+#define FACTORY_OF_PARTS(Name)                                                                     \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_##Name(JNIEnv *, jclass, jlong part1, jobject, \
+                                                          jlong part2, jobject) {                 \
+    return part1 == 0 || part2 == 0 ? 0 : make(#Name, 0, part1, part2);                           \
+  }
+
+FACTORY(CreateVarArray)
+FACTORY(CreateConstrArray)
+FACTORY(CreateColumn)
+FACTORY(CreateColumnArray)
+FACTORY_OF_VALUE(CreateExpr)
+FACTORY_OF_PART_AND_VALUE(CreateLinExpr)
+FACTORY_OF_VALUE(CreateQuadExpr1)
+FACTORY_OF_PART_AND_VALUE(CreateQuadExpr2)
+FACTORY_OF_PART(CreateQuadExpr3)
+FACTORY_OF_PARTS(CreateQuadExpr4)
+FACTORY_OF_PARTS(CreateQuadExpr5)
+FACTORY_OF_VALUE(CreatePsdExpr1)
+FACTORY_OF_PART_AND_VALUE(CreatePsdExpr2)
+FACTORY_OF_PART(CreatePsdExpr3)
+FACTORY_OF_PARTS(CreatePsdExpr4)
+FACTORY_OF_PARTS(CreatePsdExpr5)
+FACTORY(CreateLmiExpr1)
+FACTORY_OF_PART(CreateLmiExpr2)
+FACTORY_OF_PART(CreateLmiExpr3)
+FACTORY_OF_PARTS(CreateLmiExpr4)
+FACTORY_OF_PARTS(CreateLmiExpr5)
+FACTORY_OF_VALUE(CreateNlExpr1)
+FACTORY_OF_PART_AND_VALUE(CreateNlExpr2)
+FACTORY_OF_PART(CreateNlExpr3)
+FACTORY_OF_PART(CreateNlExpr4)
+FACTORY(CreateConstrBuilder)
+FACTORY(CreateConstrBuilderArray)
+FACTORY(CreateNlConstrArray)
+FACTORY(CreateNlConstrBuilder)
+FACTORY(CreateNlConstrBuilderArray)
+FACTORY(CreateSosArray)
+FACTORY(CreateSosBuilder)
+FACTORY(CreateSosBuilderArray)
+FACTORY(CreateGenConstrArray)
+FACTORY(CreateGenConstrBuilder)
+FACTORY(CreateGenConstrBuilderArray)
+FACTORY(CreateConeArray)
+FACTORY(CreateConeBuilder)
+FACTORY(CreateConeBuilderArray)
+FACTORY(CreateExpConeArray)
+FACTORY(CreateExpConeBuilder)
+FACTORY(CreateExpConeBuilderArray)
+FACTORY(CreateAffineConeArray)
+FACTORY(CreateAffineConeBuilder)
+FACTORY(CreateAffineConeBuilderArray)
+FACTORY(CreateQConstrArray)
+FACTORY(CreateQConstrBuilder)
+FACTORY(CreateQConstrBuilderArray)
+FACTORY(CreatePsdVarArray)
+FACTORY(CreatePsdConstrArray)
+FACTORY(CreatePsdConstrBuilder)
+FACTORY(CreatePsdConstrBuilderArray)
+FACTORY(CreateLmiConstrArray)
+FACTORY(CreateSymMatrixArray)
+FACTORY(CreateSymMatExpr1)
+FACTORY_OF_PART_AND_VALUE(CreateSymMatExpr2)
+FACTORY(CreateCallbackProxy)
+FACTORY(CreateNlHelper)
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateProbBuffer(JNIEnv *, jclass, jint size) {
+  return size < 0 ? 0 : addr(new ProbBuffer{std::vector<char>(size)});
+}
+
+JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_GetLibVersion(JNIEnv *, jclass, jint which) {
+  return which >= 0 && which < 3 ? kVersion[which] : -1;
+}
 
 }  // extern "C"
