@@ -14,6 +14,7 @@
 #include <cerrno>
 #include <cstring>
 #include <fstream>
+#include <map>
 #include <string>
 #include <vector>
 
@@ -35,14 +36,37 @@ struct ErrorState {
   void fail(int c, const std::string &m) { code = c; message = m; }
 };
 
+// The object behind a native address, with its last error cleared, as every call starts.
+template <class T> T *cleared(jlong self) {
+  T *p = as<T>(self);
+  p->clear();
+  return p;
+}
+
 struct Environment : ErrorState {
   bool closed = false;
 };
 
 struct EnvironmentConfig {};
 
+struct Model;
+
+// A row of a model. Rows are never freed; a removed row is no longer among its model's rows.
+struct Row {
+  std::string name;
+  double lb, ub;
+  Model *model;
+  std::map<std::string, double> data;
+};
+
 struct Model : ErrorState {
   std::string name;
+  std::vector<Row *> rows;
+};
+
+// What an IConstraint points at: a handle on a row, freed without the row.
+struct ConstraintHandle : ErrorState {
+  Row *row;
 };
 
 // An object handed out by a factory. No native call reads one back, so it keeps only its kind and
@@ -129,6 +153,18 @@ bool checkNumaNode(ErrorState &e, int node) {
     e.fail(kInvalidArgument, "NUMA node " + std::to_string(node) + " is outside 0.." +
                                  std::to_string(count - 1));
   return e.code == kOk;
+}
+
+// Position of a row among its model's rows, or -1 once removed.
+int rowIndex(const Row *row) {
+  const std::vector<Row *> &rows = row->model->rows;
+  for (size_t i = 0; i < rows.size(); ++i)
+    if (rows[i] == row) return static_cast<int>(i);
+  return -1;
+}
+
+void notSolved(ErrorState &e, const std::string &what) {
+  e.fail(kNotAvailable, what + " is not available: nothing has solved this model");
 }
 
 jlong createModel(JNIEnv *env, Environment *e, jstring jname) {
@@ -226,8 +262,7 @@ JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvrWithConfig(JNIEnv *, 
 
 JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1Close(JNIEnv *, jclass, jlong self,
                                                              jobject) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   e->closed = true;
 }
 
@@ -252,8 +287,7 @@ JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateModel(JNIEnv *env, jclass
 JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IEnvr_1GetCpuAffinity(JNIEnv *, jclass,
                                                                        jlong self, jobject,
                                                                        jlong buffer, jint length) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   cpu_set_t set;
   if (sched_getaffinity(0, sizeof set, &set) != 0) {
     e->fail(kSystemError, std::string("sched_getaffinity: ") + std::strerror(errno));
@@ -271,8 +305,7 @@ JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IEnvr_1GetCpuAffinity(JNIEnv *, 
 JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1SetCpuAffinity(JNIEnv *env, jclass,
                                                                        jlong self, jobject,
                                                                        jstring jcores) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   std::string cores;
   std::vector<int> ids;
   if (!getString(env, jcores, cores) || !parseList(cores, ids))
@@ -283,8 +316,7 @@ JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1SetCpuAffinity(JNIEnv *en
 
 JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaCpu(JNIEnv *, jclass, jlong self,
                                                                     jobject, jint node) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   if (!checkNumaNode(*e, node)) return;
   std::string path = "/sys/devices/system/node/node" + std::to_string(node) + "/cpulist";
   std::string cpus;
@@ -297,8 +329,7 @@ JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaCpu(JNIEnv *, jcl
 
 JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaMem(JNIEnv *, jclass, jlong self,
                                                                     jobject, jint node) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   if (!checkNumaNode(*e, node)) return;
   const int bits = 8 * sizeof(unsigned long);
   std::vector<unsigned long> mask(node / bits + 1);
@@ -309,9 +340,103 @@ JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IEnvr_1BindNumaMem(JNIEnv *, jcl
 
 JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IEnvr_1GetNumaNodeCount(JNIEnv *, jclass,
                                                                          jlong self, jobject) {
-  Environment *e = as<Environment>(self);
-  e->clear();
+  Environment *e = cleared<Environment>(self);
   return numaNodeCount(*e);
+}
+
+// Models and their constraints.
+ERROR_NATIVES(IModel, Model)
+
+JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_IModel_1AddConstr(JNIEnv *env, jclass, jlong self,
+                                                                    jobject, jdouble lb, jdouble ub,
+                                                                    jstring jname) {
+  Model *model = cleared<Model>(self);
+  std::string name;
+  if (!getString(env, jname, name)) {
+    model->fail(kInvalidArgument, "the constraint name is null");
+  } else if (lb > ub) {
+    model->fail(kInvalidArgument, "constraint '" + name + "' has lower bound " +
+                                      std::to_string(lb) + " above upper bound " +
+                                      std::to_string(ub));
+  } else {
+    model->rows.push_back(new Row{name, lb, ub, model, {}});
+    ConstraintHandle *handle = new ConstraintHandle();
+    handle->row = model->rows.back();
+    return addr(handle);
+  }
+  return 0;
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_delete_1IConstraint(JNIEnv *, jclass, jlong self) {
+  delete as<ConstraintHandle>(self);
+}
+
+ERROR_NATIVES(IConstraint, ConstraintHandle)
+
+JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IConstraint_1GetIdx(JNIEnv *, jclass, jlong self,
+                                                                     jobject) {
+  return rowIndex(cleared<ConstraintHandle>(self)->row);
+}
+
+JNIEXPORT jstring JNICALL Java_copt_coptjniwrapJNI_IConstraint_1GetName(JNIEnv *env, jclass,
+                                                                         jlong self, jobject) {
+  return env->NewStringUTF(cleared<ConstraintHandle>(self)->row->name.c_str());
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IConstraint_1SetName(JNIEnv *env, jclass,
+                                                                      jlong self, jobject,
+                                                                      jstring name) {
+  ConstraintHandle *c = cleared<ConstraintHandle>(self);
+  if (!getString(env, name, c->row->name)) c->fail(kInvalidArgument, "the constraint name is null");
+}
+
+#define SOLVE_RESULT_NATIVE(Method, what)                                                          \
+  JNIEXPORT jint JNICALL Java_copt_coptjniwrapJNI_IConstraint_1##Method(JNIEnv *, jclass,        \
+                                                                          jlong self, jobject) {  \
+    notSolved(*cleared<ConstraintHandle>(self), what);                                           \
+    return 0;                                                                                     \
+  }
+
+SOLVE_RESULT_NATIVE(GetBasis, "the basis")
+SOLVE_RESULT_NATIVE(GetLowerIIS, "the lower IIS")
+SOLVE_RESULT_NATIVE(GetUpperIIS, "the upper IIS")
+
+JNIEXPORT jdouble JNICALL Java_copt_coptjniwrapJNI_IConstraint_1Get(JNIEnv *env, jclass,
+                                                                     jlong self, jobject,
+                                                                     jstring jkey) {
+  ConstraintHandle *c = cleared<ConstraintHandle>(self);
+  std::string key;
+  auto it = getString(env, jkey, key) ? c->row->data.find(key) : c->row->data.end();
+  if (it != c->row->data.end()) return it->second;
+  c->fail(kInvalidArgument, "constraint '" + c->row->name + "' has no data for key '" + key + "'");
+  return 0;
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IConstraint_1Set(JNIEnv *env, jclass, jlong self,
+                                                                  jobject, jstring jkey,
+                                                                  jdouble value) {
+  ConstraintHandle *c = cleared<ConstraintHandle>(self);
+  std::string key;
+  if (getString(env, jkey, key))
+    c->row->data[key] = value;
+  else
+    c->fail(kInvalidArgument, "the key is null");
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IConstraint_1Remove(JNIEnv *, jclass, jlong self,
+                                                                     jobject) {
+  Row *row = cleared<ConstraintHandle>(self)->row;
+  int idx = rowIndex(row);
+  if (idx >= 0) row->model->rows.erase(row->model->rows.begin() + idx);
+}
+
+JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IConstraint_1ComputeShadowPriceRange(
+    JNIEnv *, jclass, jlong self, jobject, jint idx, jlong, jlong) {
+  ConstraintHandle *c = cleared<ConstraintHandle>(self);
+  if (idx < 0 || static_cast<size_t>(idx) >= c->row->model->rows.size())
+    c->fail(kInvalidArgument, "index " + std::to_string(idx) + " is outside the model's rows");
+  else
+    notSolved(*c, "the shadow price range");
 }
 
 // Object factories: a new object each call, none when a required part is null.

@@ -98,6 +98,9 @@ public class coptjniwrapJNI {
   public final static native int IEnvr_GetNumaNodeCount(long jarg1, IEnvr jarg1_);
   public final static native int IEnvr_GetLastError(long jarg1, IEnvr jarg1_);
   public final static native String IEnvr_GetErrorMessage(long jarg1, IEnvr jarg1_);
+  public final static native long IModel_AddConstr(long jarg1, IModel jarg1_, double jarg2, double jarg3, String jarg4);
+  public final static native int IModel_GetLastError(long jarg1, IModel jarg1_);
+  public final static native String IModel_GetErrorMessage(long jarg1, IModel jarg1_);
   public final static native void delete_IConstraint(long jarg1);
   public final static native int IConstraint_GetIdx(long jarg1, IConstraint jarg1_);
   public final static native String IConstraint_GetName(long jarg1, IConstraint jarg1_);
