@@ -25,7 +25,7 @@ namespace {
 template <class T> T *as(jlong p) { return reinterpret_cast<T *>(p); }
 template <class T> jlong addr(T *p) { return reinterpret_cast<jlong>(p); }
 
-enum ErrorCode { kOk = 0, kInvalidArgument = 1, kInvalidState = 2, kSystemError = 3, kNotAvailable = 4 };
+enum ErrorCode { kOk, kInvalidArgument, kInvalidState, kSystemError, kNotAvailable };
 
 // Last error of a native object: every call on the object clears it first and sets it on failure.
 struct ErrorState {
@@ -129,8 +129,8 @@ void setAffinity(ErrorState &e, const std::vector<int> &ids, const std::string &
   CPU_ZERO(&want);
   for (int id : ids) CPU_SET(id, &want);
   sched_getaffinity(0, sizeof old, &old);
-  if (sched_setaffinity(0, sizeof want, &want) != 0 || sched_getaffinity(0, sizeof got, &got) != 0 ||
-      !CPU_EQUAL(&want, &got)) {
+  if (sched_setaffinity(0, sizeof want, &want) != 0 ||
+      sched_getaffinity(0, sizeof got, &got) != 0 || !CPU_EQUAL(&want, &got)) {
     sched_setaffinity(0, sizeof old, &old);
     e.fail(kInvalidArgument, "CPUs " + list + " are not all available to this thread");
   }
@@ -165,6 +165,61 @@ int rowIndex(const Row *row) {
 
 void notSolved(ErrorState &e, const std::string &what) {
   e.fail(kNotAvailable, what + " is not available: nothing has solved this model");
+}
+
+// The native vector behind ExprVector, NlExprVector and PsdExprVector: element addresses.
+typedef std::vector<jlong> ElementVector;
+
+void throwNew(JNIEnv *env, const char *cls, const std::string &message) {
+  env->ThrowNew(env->FindClass(cls), message.c_str());
+}
+
+// Throws IndexOutOfBoundsException unless 0 <= index < limit.
+bool checkIndex(JNIEnv *env, jint index, size_t limit) {
+  if (index >= 0 && static_cast<size_t>(index) < limit) return true;
+  throwNew(env, "java/lang/IndexOutOfBoundsException",
+           "index " + std::to_string(index) + " is outside 0.." +
+               std::to_string(static_cast<long>(limit) - 1));
+  return false;
+}
+
+jlong copyVector(JNIEnv *env, jlong other) {
+  if (other != 0) return addr(new ElementVector(*as<ElementVector>(other)));
+  throwNew(env, "java/lang/NullPointerException", "the vector to copy is null");
+  return 0;
+}
+
+jlong filledVector(JNIEnv *env, jint n, jlong value) {
+  if (n >= 0) return addr(new ElementVector(n, value));
+  throwNew(env, "java/lang/IndexOutOfBoundsException", "negative count " + std::to_string(n));
+  return 0;
+}
+
+void insertElement(JNIEnv *env, ElementVector *v, jint index, jlong x) {
+  if (checkIndex(env, index, v->size() + 1)) v->insert(v->begin() + index, x);
+}
+
+jlong removeElement(JNIEnv *env, ElementVector *v, jint index) {
+  if (!checkIndex(env, index, v->size())) return 0;
+  jlong old = (*v)[index];
+  v->erase(v->begin() + index);
+  return old;
+}
+
+jlong getElement(JNIEnv *env, ElementVector *v, jint index) {
+  return checkIndex(env, index, v->size()) ? (*v)[index] : 0;
+}
+
+jlong setElement(JNIEnv *env, ElementVector *v, jint index, jlong x) {
+  if (!checkIndex(env, index, v->size())) return 0;
+  jlong old = (*v)[index];
+  (*v)[index] = x;
+  return old;
+}
+
+void removeRange(JNIEnv *env, ElementVector *v, jint from, jint to) {
+  if (checkIndex(env, to, v->size() + 1) && checkIndex(env, from, to + 1UL))
+    v->erase(v->begin() + from, v->begin() + to);
 }
 
 jlong createModel(JNIEnv *env, Environment *e, jstring jname) {
@@ -239,7 +294,8 @@ JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvr(JNIEnv *, jclass, jl
 }
 
 JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateEnvrWithPath(JNIEnv *env, jclass,
-                                                                     jstring jpath, jlong, jobject) {
+                                                                     jstring jpath, jlong,
+                                                                     jobject) {
   Environment *e = new Environment();
   std::string path;
   struct stat st;
@@ -438,6 +494,66 @@ JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_IConstraint_1ComputeShadowPriceR
   else
     notSolved(*c, "the shadow price range");
 }
+
+// The three vectors of element addresses, one implementation.
+#define VECTOR_NATIVE(V, Method, Type) \
+  JNIEXPORT Type JNICALL Java_copt_coptjniwrapJNI_##V##_1##Method
+#define VECTOR_NATIVES(V)                                                                          \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_new_1##V##_1_1SWIG_10(JNIEnv *, jclass) {     \
+    return addr(new ElementVector());                                                             \
+  }                                                                                               \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_new_1##V##_1_1SWIG_11(JNIEnv *env, jclass,    \
+                                                                          jlong other, jobject) { \
+    return copyVector(env, other);                                                                \
+  }                                                                                               \
+  JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_new_1##V##_1_1SWIG_12(                        \
+      JNIEnv *env, jclass, jint n, jlong value, jobject) {                                        \
+    return filledVector(env, n, value);                                                           \
+  }                                                                                               \
+  JNIEXPORT void JNICALL Java_copt_coptjniwrapJNI_delete_1##V(JNIEnv *, jclass, jlong self) {    \
+    delete as<ElementVector>(self);                                                               \
+  }                                                                                               \
+  VECTOR_NATIVE(V, isEmpty, jboolean)(JNIEnv *, jclass, jlong self, jobject) {                    \
+    return as<ElementVector>(self)->empty();                                                      \
+  }                                                                                               \
+  VECTOR_NATIVE(V, clear, void)(JNIEnv *, jclass, jlong self, jobject) {                          \
+    as<ElementVector>(self)->clear();                                                             \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doCapacity, jint)(JNIEnv *, jclass, jlong self, jobject) {                     \
+    return static_cast<jint>(as<ElementVector>(self)->capacity());                                \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doReserve, void)(JNIEnv *, jclass, jlong self, jobject, jint n) {              \
+    if (n > 0) as<ElementVector>(self)->reserve(n);                                               \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doSize, jint)(JNIEnv *, jclass, jlong self, jobject) {                         \
+    return static_cast<jint>(as<ElementVector>(self)->size());                                    \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doAdd_1_1SWIG_10, void)(JNIEnv *, jclass, jlong self, jobject, jlong x,        \
+                                           jobject) {                                             \
+    as<ElementVector>(self)->push_back(x);                                                        \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doAdd_1_1SWIG_11, void)(JNIEnv *env, jclass, jlong self, jobject, jint index,  \
+                                           jlong x, jobject) {                                    \
+    insertElement(env, as<ElementVector>(self), index, x);                                        \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doRemove, jlong)(JNIEnv *env, jclass, jlong self, jobject, jint index) {       \
+    return removeElement(env, as<ElementVector>(self), index);                                    \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doGet, jlong)(JNIEnv *env, jclass, jlong self, jobject, jint index) {          \
+    return getElement(env, as<ElementVector>(self), index);                                       \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doSet, jlong)(JNIEnv *env, jclass, jlong self, jobject, jint index, jlong x,   \
+                                 jobject) {                                                       \
+    return setElement(env, as<ElementVector>(self), index, x);                                    \
+  }                                                                                               \
+  VECTOR_NATIVE(V, doRemoveRange, void)(JNIEnv *env, jclass, jlong self, jobject, jint from,      \
+                                        jint to) {                                                \
+    removeRange(env, as<ElementVector>(self), from, to);                                          \
+  }
+
+VECTOR_NATIVES(ExprVector)
+VECTOR_NATIVES(NlExprVector)
+VECTOR_NATIVES(PsdExprVector)
 
 // Object factories: a new object each call, none when a required part is null.
 #define FACTORY(Name)                                                                              \

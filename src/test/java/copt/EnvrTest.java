@@ -67,7 +67,8 @@ class EnvrTest {
     assertTrue(count >= 1);
     int[] before = env.getCpuAffinity();
     try {
-      env.setCpuAffinity(Files.readString(Path.of("/sys/devices/system/node/node0/cpulist")).trim());
+      Path cpulist = Path.of("/sys/devices/system/node/node0/cpulist");
+      env.setCpuAffinity(Files.readString(cpulist).trim());
       int[] node0 = env.getCpuAffinity();
       env.setCpuAffinity(Integer.toString(node0[0]));
       env.bindNumaCpu(0);

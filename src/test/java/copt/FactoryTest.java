@@ -44,7 +44,8 @@ class FactoryTest {
     for (Object o : made)
       assertNotNull(o);
 
-    Object[] refused = {CoptJniWrapper.CreateLinExpr(null, 1), CoptJniWrapper.CreateQuadExpr2(null, 1),
+    Object[] refused = {CoptJniWrapper.CreateLinExpr(null, 1),
+        CoptJniWrapper.CreateQuadExpr2(null, 1),
         CoptJniWrapper.CreateQuadExpr3(null), CoptJniWrapper.CreateQuadExpr4(expr, null),
         CoptJniWrapper.CreateQuadExpr5(null, expr), CoptJniWrapper.CreatePsdExpr2(null, 1),
         CoptJniWrapper.CreatePsdExpr4(null, null), CoptJniWrapper.CreatePsdExpr5(null, null),
