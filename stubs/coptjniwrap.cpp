@@ -222,8 +222,8 @@ void removeRange(JNIEnv *env, ElementVector *v, jint from, jint to) {
     v->erase(v->begin() + from, v->begin() + to);
 }
 
-jlong createModel(JNIEnv *env, Environment *e, jstring jname) {
-  e->clear();
+jlong createModel(JNIEnv *env, jlong envr, jstring jname) {
+  Environment *e = cleared<Environment>(envr);
   std::string name;
   if (e->closed) {
     e->fail(kInvalidState, "the environment is closed");
@@ -331,12 +331,12 @@ ERROR_NATIVES(IEnvr, Environment)
 JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_IEnvr_1CreateModel(JNIEnv *env, jclass,
                                                                      jlong self, jobject,
                                                                      jstring name) {
-  return createModel(env, as<Environment>(self), name);
+  return createModel(env, self, name);
 }
 
 JNIEXPORT jlong JNICALL Java_copt_coptjniwrapJNI_CreateModel(JNIEnv *env, jclass, jlong envr,
                                                               jobject, jstring name) {
-  return envr == 0 ? 0 : createModel(env, as<Environment>(envr), name);
+  return envr == 0 ? 0 : createModel(env, envr, name);
 }
 
 // CPU affinity and NUMA binding of the calling thread.
