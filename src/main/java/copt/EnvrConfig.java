@@ -8,7 +8,7 @@ public class EnvrConfig {
     _self = CoptJniWrapper.CreateEnvrConfig();
   }
 
-  // For COPT internal use
+  // For internal use
   public IEnvrConfig get() {
     return _self;
   }
