@@ -68,11 +68,11 @@ public class Envr
     int m = _self.GetCpuAffinity(null, 0);
     SWIGTYPE_p_int cpuAff = CoptJniWrapper.new_intArray(m);
     _self.GetCpuAffinity(cpuAff, m);
-    CoptException.checkError(_self.GetLastError(), _self.GetErrorMessage());
     int[] cpuVec = new int[m];
     for (int i = 0; i < m; ++i)
       cpuVec[i] = CoptJniWrapper.intArray_getitem(cpuAff,i);
     CoptJniWrapper.delete_intArray(cpuAff);
+    CoptException.checkError(_self.GetLastError(), _self.GetErrorMessage());
 
     return cpuVec;
   }
