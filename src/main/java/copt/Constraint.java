@@ -158,20 +158,20 @@ public class Constraint {
   public double[] computeShadowPriceRange(int idx) throws CoptException {
     // Two native doubles act as output slots for the two range ends; they are owned here and must
     // be freed with delete_dblp.
-    SWIGTYPE_p_double dblp1 = CoptJniWrapper.new_dblp();
-    SWIGTYPE_p_double dblp2 = CoptJniWrapper.new_dblp();
-    _self.ComputeShadowPriceRange(idx, dblp1, dblp2);
-    double pyDblp1 = CoptJniWrapper.dblp_value(dblp1);
-    double pyDblp2 = CoptJniWrapper.dblp_value(dblp2);
+    SWIGTYPE_p_double pLowerRange = CoptJniWrapper.new_dblp();
+    SWIGTYPE_p_double pUpperRange = CoptJniWrapper.new_dblp();
+    _self.ComputeShadowPriceRange(idx, pLowerRange, pUpperRange);
+    double lowerRange = CoptJniWrapper.dblp_value(pLowerRange);
+    double upperRange = CoptJniWrapper.dblp_value(pUpperRange);
     // Both slots are freed before checkError, so a thrown error does not leak them.
-    CoptJniWrapper.delete_dblp(dblp1);
-    CoptJniWrapper.delete_dblp(dblp2);
+    CoptJniWrapper.delete_dblp(pLowerRange);
+    CoptJniWrapper.delete_dblp(pUpperRange);
     CoptException.checkError(_self.GetLastError(), _self.GetErrorMessage());
-    // Element 0 holds the value filled into dblp1 and element 1 the value filled into dblp2.
-    double[] lowerBound = new double[2];
-    lowerBound[0] = pyDblp1;
-    lowerBound[1] = pyDblp2;
-    return lowerBound;
+    // Element 0 holds the lower end of the range and element 1 the upper end.
+    double[] range = new double[2];
+    range[0] = lowerRange;
+    range[1] = upperRange;
+    return range;
   }
 
   // For COPT internal use
