@@ -179,13 +179,13 @@ public class CoptJniWrapper {
     return (cPtr == 0) ? null : new IPsdExpr(cPtr, true);
   }
 
-  public static IPsdExpr CreatePsdExpr4(IPsdVar symMatrix, ISymMatrix mat) {
-    long cPtr = coptjniwrapJNI.CreatePsdExpr4(IPsdVar.getCPtr(symMatrix), symMatrix, ISymMatrix.getCPtr(mat), mat);
+  public static IPsdExpr CreatePsdExpr4(IPsdVar psdVar, ISymMatrix mat) {
+    long cPtr = coptjniwrapJNI.CreatePsdExpr4(IPsdVar.getCPtr(psdVar), psdVar, ISymMatrix.getCPtr(mat), mat);
     return (cPtr == 0) ? null : new IPsdExpr(cPtr, true);
   }
 
-  public static IPsdExpr CreatePsdExpr5(IPsdVar symMatrix, ISymMatExpr symMat) {
-    long cPtr = coptjniwrapJNI.CreatePsdExpr5(IPsdVar.getCPtr(symMatrix), symMatrix, ISymMatExpr.getCPtr(symMat), symMat);
+  public static IPsdExpr CreatePsdExpr5(IPsdVar psdVar, ISymMatExpr symMat) {
+    long cPtr = coptjniwrapJNI.CreatePsdExpr5(IPsdVar.getCPtr(psdVar), psdVar, ISymMatExpr.getCPtr(symMat), symMat);
     return (cPtr == 0) ? null : new IPsdExpr(cPtr, true);
   }
 
@@ -430,8 +430,8 @@ public class CoptJniWrapper {
     return (cPtr == 0) ? null : new INlHelper(cPtr, true);
   }
 
-  public static int GetLibVersion(int major) {
-    return coptjniwrapJNI.GetLibVersion(major);
+  public static int GetLibVersion(int which) {
+    return coptjniwrapJNI.GetLibVersion(which);
   }
 
 }
