@@ -58,11 +58,11 @@ public class IEnvr {
   }
 
   /**
-   * Envr passes a null buffer with 0 to get the count, then passes a buffer of that length as
-   * mask.
+   * Envr passes a null buffer with 0 to get the count, then passes a buffer of that length with
+   * its length.
    */
-  public int GetCpuAffinity(SWIGTYPE_p_int pCpuAff, int mask) {
-    return coptjniwrapJNI.IEnvr_GetCpuAffinity(swigCPtr, this, SWIGTYPE_p_int.getCPtr(pCpuAff), mask);
+  public int GetCpuAffinity(SWIGTYPE_p_int pCpuAff, int length) {
+    return coptjniwrapJNI.IEnvr_GetCpuAffinity(swigCPtr, this, SWIGTYPE_p_int.getCPtr(pCpuAff), length);
   }
 
   public void SetCpuAffinity(String cores) {
